@@ -1,0 +1,22 @@
+package cn.bb.sdk.utils;
+
+import com.kwad.sdk.core.b_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonUtils {
+    public static void putValue(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void putModel(JSONObject json, String key, b_2 model) {
+        if (model != null) {
+            putValue(json, key, model.toJson());
+        }
+    }
+}
