@@ -1,11 +1,11 @@
 package cn.bb.sdk.core;
 
-import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.JsonModel;
 
 import org.json.JSONObject;
 
 public interface JsonBridge {
-    void parseJson(b_2 model, JSONObject json);
+    void parseJson(JsonModel model, JSONObject json);
 
-    JSONObject toJson(b_2 model, JSONObject json);
+    JSONObject toJson(JsonModel model, JSONObject json);
 }

@@ -1,6 +1,6 @@
 package cn.bb.sdk.utils;
 
-import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.JsonModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ public final class JsonUtils {
         }
     }
 
-    public static void putModel(JSONObject json, String key, b_2 model) {
+    public static void putModel(JSONObject json, String key, JsonModel model) {
         if (model != null) {
             putValue(json, key, model.toJson());
         }

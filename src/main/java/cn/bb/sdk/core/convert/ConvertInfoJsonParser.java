@@ -5,7 +5,7 @@ import cn.bb.sdk.core.webview.bridge.data.ClickInfo;
 import cn.bb.sdk.core.webview.bridge.data.ConvertInfo;
 import cn.bb.sdk.utils.JsonUtils;
 
-import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.JsonModel;
 
 import org.json.JSONObject;
 
@@ -46,13 +46,13 @@ public final class ConvertInfoJsonParser implements JsonBridge {
     }
 
     @Override
-    public final void parseJson(b_2 model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         // Throws ClassCastException unless model is a ConvertInfo.
         parseJson((ConvertInfo) model, json);
     }
 
     @Override
-    public final JSONObject toJson(b_2 model, JSONObject json) {
+    public final JSONObject toJson(JsonModel model, JSONObject json) {
         return toJson((ConvertInfo) model, json);
     }
 }

@@ -1,10 +1,10 @@
 package cn.bb.sdk.core.webview.bridge.data;
 
-import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.JsonModel;
 
 import org.json.JSONObject;
 
-public final class ClickInfo implements b_2 {
+public final class ClickInfo implements JsonModel {
     // The click data as given; no key of it is read here.
     private JSONObject json = new JSONObject();
 

@@ -3,11 +3,11 @@ package cn.bb.sdk.core.webview.bridge.data;
 import cn.bb.sdk.core.JsonBridge;
 import cn.bb.sdk.core.convert.ConvertInfoJsonParser;
 
-import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.JsonModel;
 
 import org.json.JSONObject;
 
-public final class ConvertInfo implements b_2 {
+public final class ConvertInfo implements JsonModel {
     private static final JsonBridge BRIDGE = new ConvertInfoJsonParser();
 
     public int convertType;

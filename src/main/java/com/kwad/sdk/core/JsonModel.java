@@ -2,7 +2,7 @@ package com.kwad.sdk.core;
 
 import org.json.JSONObject;
 
-public interface b_2 {
+public interface JsonModel {
     void parseJson(JSONObject json);
 
     JSONObject toJson();
